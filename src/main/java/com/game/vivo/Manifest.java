@@ -1,6 +1,3 @@
-/*
- * Exposes one custom permission string as a compile-time constant, grouped in a nested class.
- */
 package com.game.vivo;
 
 /**
